@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the payment module's WeChat callback screen, which is outside this project.
+ * No payment service is here, so every callback answers unpaid and the screen closes.
+ */
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-/**
- * Stand-in for the payment module's WeChat callback screen, which is outside this project.
- * No payment service is here, so every callback answers unpaid and the screen closes.
- */
 public abstract class AbsWXPayCallbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
